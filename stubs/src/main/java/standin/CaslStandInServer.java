@@ -4,6 +4,9 @@ package standin;
 import ElveTec.PrinoRioServicesSOAPStub;
 import ElveTec.PrinoRioServices_PortType;
 
+import VelneZo.CASLExtConsumingServicesSOAPBindingStub;
+import VelneZo.CASLExtConsumingServices_PortType;
+
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.FileInputStream;
@@ -14,15 +17,18 @@ import java.net.InetSocketAddress;
 
 /**
  * Serves the CASL ports on this machine's loopback address:
- * /CASLServicesWeb/services/PrinoRioServicesPort. Usage: CaslStandInServer PORT [DATA_FILE].
+ * /CASLServicesWeb/services/PrinoRioServicesPort and CASLExtConsumingServicesPort. Usage: CaslStandInServer PORT [DATA_FILE].
  */
 public class CaslStandInServer {
     public static final String PRINO_RIO_PATH = "/CASLServicesWeb/services/PrinoRioServicesPort";
+    public static final String CASL_EXT_PATH = "/CASLServicesWeb/services/CASLExtConsumingServicesPort";
 
     public static HttpServer start(int port, CaslData data) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(PRINO_RIO_PATH, new SoapPortHandler(PrinoRioServices_PortType.class,
                 new PrinoRioStandIn(data), new PrinoRioServicesSOAPStub(null, null).getTypeMapping("")));
+        server.createContext(CASL_EXT_PATH, new SoapPortHandler(CASLExtConsumingServices_PortType.class,
+                new CaslExtStandIn(data), new CASLExtConsumingServicesSOAPBindingStub(null, null).getTypeMapping("")));
         server.start();
         return server;
     }
@@ -46,6 +52,7 @@ public class CaslStandInServer {
             }
         }
         HttpServer server = start(Integer.parseInt(args[0]), data);
-        System.out.println("CASL stand-in serving http://localhost:" + server.getAddress().getPort() + PRINO_RIO_PATH);
+        System.out.println("CASL stand-in serving http://localhost:" + server.getAddress().getPort() + PRINO_RIO_PATH
+                + " and " + CASL_EXT_PATH);
     }
 }

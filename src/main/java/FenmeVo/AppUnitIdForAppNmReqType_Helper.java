@@ -1,0 +1,62 @@
+package FenmeVo;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Metadata for AppUnitIdForAppNmReqType shared by its serializer and deserializer.
+ */
+public class AppUnitIdForAppNmReqType_Helper {
+	public AppUnitIdForAppNmReqType_Helper() {
+	}
+
+	private static final TypeDesc typeDesc =
+	new TypeDesc(AppUnitIdForAppNmReqType.class);
+
+	static {
+		typeDesc.setOption("buildNum", "cf10631.06");
+		FieldDesc field;
+			field = new ElementDesc();
+			field.setFieldName("applicationName");
+			field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://CASLExtBasicDataType", "ApplicationName"));
+			field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://CASLExtBasicDataType", ">ApplicationName"));
+			typeDesc.addFieldDesc(field);
+	};
+
+	/**
+	* Return type metadata object
+	*/
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	/**
+	* Get Custom Serializer
+	*/
+	public static Serializer getSerializer(
+		String mechType, 
+		Class _javaType,  
+		QName _xmlType) {
+		return
+		new  AppUnitIdForAppNmReqType_Ser(
+			_javaType, _xmlType, typeDesc);
+	}
+
+	/**
+	* Get Custom Deserializer
+	*/
+	public static Deserializer getDeserializer(
+		String mechType, 
+		Class _javaType,  
+		QName _xmlType) {
+		return
+		new  AppUnitIdForAppNmReqType_Deser(
+			_javaType, _xmlType, typeDesc);
+	}
+
+}

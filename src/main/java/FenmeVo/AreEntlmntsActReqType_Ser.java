@@ -1,0 +1,76 @@
+package FenmeVo;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes an AreEntlmntsActReqType as EmployeeId, ApplicationUnitId and EntitlementTimestamp, in that order.
+ */
+public class AreEntlmntsActReqType_Ser extends com.ibm.ws.webservices.engine.encoding.ser.BeanSerializer {
+	public AreEntlmntsActReqType_Ser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+		super(_javaType, _xmlType, _typeDesc);
+	}
+
+	public void serialize(
+				QName name,
+				Attributes attributes,
+				Object value,
+				SerializationContext context)
+	throws IOException {
+		
+		context.startElement(name, addAttributes(attributes, value, context));
+		addElements(value, context);
+		context.endElement();
+	}
+
+	protected Attributes addAttributes(
+			Attributes attributes,
+			Object value,
+			SerializationContext context)
+	throws IOException {
+		QName elemQName = EMPLOYEE_ID_QNAME;
+		context.qName2String(elemQName, true);
+		elemQName = APPLICATION_UNIT_ID_QNAME;
+		context.qName2String(elemQName, true);
+		elemQName = ENTITLEMENT_TIMESTAMP_QNAME;
+		context.qName2String(elemQName, true);
+		return attributes;
+	}
+
+	protected void addElements(Object value, SerializationContext context) throws IOException {
+		AreEntlmntsActReqType bean = (AreEntlmntsActReqType)value;
+		QName propQName;
+		Object propValue;
+		propQName = EMPLOYEE_ID_QNAME;
+		propValue = bean.getEmployeeId();
+		if (propValue == null || context.shouldSendXSIType())
+			serializeChild(propQName, null, propValue, EMPLOYEE_ID_TYPE_QNAME, true, null, context);
+		else
+			context.simpleElement(propQName, null, propValue.toString());
+		propQName = APPLICATION_UNIT_ID_QNAME;
+		propValue = bean.getApplicationUnitId();
+		if (propValue == null || context.shouldSendXSIType())
+			serializeChild(propQName, null, propValue, APPLICATION_UNIT_ID_TYPE_QNAME, true, null, context);
+		else
+			context.simpleElement(propQName, null, propValue.toString());
+		propQName = ENTITLEMENT_TIMESTAMP_QNAME;
+		propValue = bean.getEntitlementTimestamp();
+		if (propValue == null || context.shouldSendXSIType())
+			serializeChild(propQName, null, propValue, ENTITLEMENT_TIMESTAMP_TYPE_QNAME, true, null, context);
+		else
+			context.simpleElement(propQName, null, propValue.toString());
+	}
+
+	private static final javax.xml.namespace.QName EMPLOYEE_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://CASLExtBasicDataType", "EmployeeId");
+	private static final javax.xml.namespace.QName EMPLOYEE_ID_TYPE_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://CASLExtBasicDataType", ">EmployeeId");
+	private static final javax.xml.namespace.QName APPLICATION_UNIT_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://CASLExtBasicDataType", "ApplicationUnitId");
+	private static final javax.xml.namespace.QName APPLICATION_UNIT_ID_TYPE_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://CASLExtBasicDataType", ">ApplicationUnitId");
+	private static final javax.xml.namespace.QName ENTITLEMENT_TIMESTAMP_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://CASLExtBasicDataType", "EntitlementTimestamp");
+	private static final javax.xml.namespace.QName ENTITLEMENT_TIMESTAMP_TYPE_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://CASLExtBasicDataType", ">EntitlementTimestamp");
+}
