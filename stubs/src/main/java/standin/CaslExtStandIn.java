@@ -65,7 +65,8 @@ public class CaslExtStandIn implements CASLExtConsumingServices_PortType {
 
     /** True only for the right password of a user entitled to the application unit. */
     public AuthUserForAppRespType authenticateUserForApp(AuthUserForAppReqType req) throws CASLServiceException {
-        String unit = appUnit(req.getApplicationUnitId());
+        String unit = req.getApplicationUnitId();
+        entitlements.appUnit(unit);
         Map<String, String> user = auth.userWith("mainframeIdentity", PrinoRioStandIn.required("MainframeIdentity", req.getMainframeIdentity()));
         boolean passwordOk = user.get("password").equals(PrinoRioStandIn.required("Password", req.getPassword()));
         boolean entitled = data.get("entitlement", user.get("employeeId") + " " + unit) != null;
@@ -78,15 +79,13 @@ public class CaslExtStandIn implements CASLExtConsumingServices_PortType {
 
     /** The user's employee id and the entitlement timestamp of the unit, for an entitled user with the right password. */
     public LogInUserToAppRespType logInUserToApp(LogInUserToAppReqType req) throws CASLServiceException {
-        String unit = appUnit(req.getApplicationUnitId());
+        String unit = req.getApplicationUnitId();
+        entitlements.appUnit(unit);
         Map<String, String> user = auth.userWith("mainframeIdentity", PrinoRioStandIn.required("MainframeIdentity", req.getMainframeIdentity()));
         if (!user.get("password").equals(PrinoRioStandIn.required("Password", req.getPassword()))) {
             throw PrinoRioStandIn.fault("CASL004", "Login failed for " + req.getMainframeIdentity());
         }
-        Map<String, String> entitlement = data.get("entitlement", user.get("employeeId") + " " + unit);
-        if (entitlement == null) {
-            throw PrinoRioStandIn.fault("CASL008", "User " + user.get("employeeId") + " has no entitlement in application unit " + unit);
-        }
+        Map<String, String> entitlement = entitlements.entitlement(user.get("employeeId"), unit);
         LogInUserToAppRespType resp = new LogInUserToAppRespType();
         resp.setEmployeeId(user.get("employeeId"));
         resp.setEntitlementTimestamp(entitlement.get("timestamp"));
@@ -109,7 +108,7 @@ public class CaslExtStandIn implements CASLExtConsumingServices_PortType {
 
     /** The full record of any user, active or not. */
     public LookupUserInformationRespType lookUpUserInformation(LookupUserInformationReqType req) throws CASLServiceException {
-        Map<String, String> user = user(req.getEmployeeId());
+        Map<String, String> user = entitlements.user(req.getEmployeeId());
         UserInformationLookUpType lookUp = new UserInformationLookUpType();
         lookUp.setEmployeeId(user.get("employeeId"));
         lookUp.setDBGUserStatus(user.get("dbgUserStatus"));
@@ -133,7 +132,7 @@ public class CaslExtStandIn implements CASLExtConsumingServices_PortType {
 
     /** The country of the CBD the user reports to. */
     public GetCountryForUserRespType getCountryForUser(GetCountryForUserReqType req) throws CASLServiceException {
-        Map<String, String> cbd = cbd(user(req.getEmployeeId()).get("reportingCBD"));
+        Map<String, String> cbd = cbd(entitlements.user(req.getEmployeeId()).get("reportingCBD"));
         GetCountryForUserRespType resp = new GetCountryForUserRespType();
         resp.setCountryCode(cbd.get("countryCode"));
         resp.setCountryDesc(cbd.get("countryDesc"));
@@ -195,7 +194,7 @@ public class CaslExtStandIn implements CASLExtConsumingServices_PortType {
     /** Every unit of the application, with its line of business and department. */
     public ApplicationUnitIdLOBType[] getAppUnitIdForAppName(AppUnitIdForAppNmReqType req) throws CASLServiceException {
         List<ApplicationUnitIdLOBType> units = new ArrayList<ApplicationUnitIdLOBType>();
-        for (String unit : unitsOf(req.getApplicationName())) {
+        for (String unit : entitlements.unitsOf(req.getApplicationName())) {
             ApplicationUnitIdLOBType type = new ApplicationUnitIdLOBType();
             type.setApplicationUnitId(unit);
             type.setLineOfBusiness(data.get("appunit", unit).get("lineOfBusiness"));
@@ -239,7 +238,8 @@ public class CaslExtStandIn implements CASLExtConsumingServices_PortType {
     }
 
     public HandlingOfficesListType[] getHandlingOffices(HOReqType req) throws CASLServiceException {
-        String unit = appUnit(req.getApplicationUnitId());
+        String unit = req.getApplicationUnitId();
+        entitlements.appUnit(unit);
         List<String> offices = list(requestor(req.getEmployeeId()).get("handlingOffices." + unit));
         HandlingOfficesListType[] result = new HandlingOfficesListType[offices.size()];
         for (int i = 0; i < result.length; i++) {
@@ -251,7 +251,8 @@ public class CaslExtStandIn implements CASLExtConsumingServices_PortType {
 
     /** The users reporting to the CBD who hold an entitlement in the application unit. */
     public UsersListType[] getUserList(ULReqType req) throws CASLServiceException {
-        String unit = appUnit(req.getApplicationUnitId());
+        String unit = req.getApplicationUnitId();
+        entitlements.appUnit(unit);
         String cbd = PrinoRioStandIn.required("CBD", req.getCBD());
         cbd(cbd);
         List<UsersListType> users = new ArrayList<UsersListType>();
@@ -283,23 +284,12 @@ public class CaslExtStandIn implements CASLExtConsumingServices_PortType {
         return info;
     }
 
-    private Map<String, String> user(String employeeId) throws CASLServiceException {
-        return auth.userWith("employeeId", PrinoRioStandIn.required("EmployeeId", employeeId));
-    }
-
     private Map<String, String> userWithStatus(String employeeId, String status) throws CASLServiceException {
-        Map<String, String> user = user(employeeId);
+        Map<String, String> user = entitlements.user(employeeId);
         if (!status.equals(user.get("status"))) {
             throw PrinoRioStandIn.fault("CASL007", "User " + employeeId + " is not " + status.toLowerCase());
         }
         return user;
-    }
-
-    private String appUnit(String applicationUnitId) throws CASLServiceException {
-        if (data.get("appunit", PrinoRioStandIn.required("ApplicationUnitId", applicationUnitId)) == null) {
-            throw PrinoRioStandIn.fault("CASL006", "Unknown application unit " + applicationUnitId);
-        }
-        return applicationUnitId;
     }
 
     private Map<String, String> cbd(String cbd) throws CASLServiceException {
@@ -311,22 +301,14 @@ public class CaslExtStandIn implements CASLExtConsumingServices_PortType {
     }
 
     private Map<String, String> requestor(String employeeId) throws CASLServiceException {
-        user(employeeId);
+        entitlements.user(employeeId);
         Map<String, String> requestor = data.get("requestor", employeeId);
         return requestor == null ? new java.util.HashMap<String, String>() : requestor;
     }
 
-    private List<String> unitsOf(String applicationName) throws CASLServiceException {
-        Map<String, String> application = data.get("application", PrinoRioStandIn.required("ApplicationName", applicationName));
-        if (application == null) {
-            throw PrinoRioStandIn.fault("CASL011", "Unknown application " + applicationName);
-        }
-        return list(application.get("units"));
-    }
-
     /** The unit of the application with that line of business (and department, when given). */
     private String unitFor(String applicationName, String lineOfBusiness, String department) throws CASLServiceException {
-        for (String unit : unitsOf(applicationName)) {
+        for (String unit : entitlements.unitsOf(applicationName)) {
             Map<String, String> record = data.get("appunit", unit);
             if (lineOfBusiness.equals(record.get("lineOfBusiness")) && (department == null || department.equals(record.get("department")))) {
                 return unit;

@@ -10,7 +10,6 @@ import AltaVio.UserActionType;
 import AltaVio.UserAppEntitlementType;
 import AltaVio.UserDataCategoryType;
 import AltaVio.UserFinancialEntlmntType;
-import AltaVio.UserInformationType;
 import AltaVio.UserRoleType;
 import AltaVio.UsrEntlmtsFrAppNmType;
 
@@ -91,11 +90,7 @@ public class EntitlementStandIn {
         List<UsrEntlmtsFrAppNmType> entitlements = new ArrayList<UsrEntlmtsFrAppNmType>();
         String name = req.getApplicationName();
         if (name != null && !name.trim().isEmpty()) {
-            Map<String, String> application = data.get("application", name);
-            if (application == null) {
-                throw fault("CASL011", "Unknown application " + name);
-            }
-            for (String unitId : application.get("units").split("\\s*,\\s*")) {
+            for (String unitId : unitsOf(name)) {
                 Map<String, String> record = data.get("entitlement", employeeId + " " + unitId);
                 if (record != null) {
                     entitlements.add(unitEntitlements(unitId, record));
@@ -105,19 +100,8 @@ public class EntitlementStandIn {
             String unitId = req.getApplicationUnitId();
             entitlements.add(unitEntitlements(unitId, entitlement(employeeId, unitId)));
         }
-        UserInformationType information = new UserInformationType();
-        information.setFirstName(user.get("firstName"));
-        information.setLastName(user.get("lastName"));
-        information.setEmailAddress(user.get("email"));
-        information.setMainframeIdentity(user.get("mainframeIdentity"));
-        information.setAdjusterNumber(user.get("adjusterNumber"));
-        information.setOperatorIdentity(user.get("opId"));
-        information.setByCode(user.get("byCode"));
-        information.setManagerUserIdentity(user.get("managerUserIdentity"));
-        information.setReportingCBD(user.get("reportingCBD"));
-        information.setJobCode(user.get("jobCode"));
         UserEntitlementsRespType resp = new UserEntitlementsRespType();
-        resp.setUserInformation(information);
+        resp.setUserInformation(CaslExtStandIn.userInformation(user));
         resp.setUserAppEntitlement(entitlements.toArray(new UsrEntlmtsFrAppNmType[0]));
         resp.setUserFinancialEntitlement(financial(user));
         return resp;
@@ -308,8 +292,17 @@ public class EntitlementStandIn {
         return list.toArray(new UserFinancialEntlmntType[0]);
     }
 
+    /** The application units of the named application; CASL011 when there is no such application. */
+    List<String> unitsOf(String applicationName) throws CASLServiceException {
+        Map<String, String> application = data.get("application", required("ApplicationName", applicationName));
+        if (application == null) {
+            throw fault("CASL011", "Unknown application " + applicationName);
+        }
+        return CaslExtStandIn.list(application.get("units"));
+    }
+
     /** The user's entitlement record in the unit; faults for an unknown user or unit or no record. */
-    private Map<String, String> entitlement(String employeeId, String unitId) throws CASLServiceException {
+    Map<String, String> entitlement(String employeeId, String unitId) throws CASLServiceException {
         user(employeeId);
         appUnit(unitId);
         Map<String, String> record = data.get("entitlement", employeeId + " " + unitId);
@@ -319,15 +312,11 @@ public class EntitlementStandIn {
         return record;
     }
 
-    private Map<String, String> user(String employeeId) throws CASLServiceException {
-        Map<String, String> user = data.get("user", required("EmployeeId", employeeId));
-        if (user == null) {
-            throw fault("CASL002", "No user with employeeId " + employeeId);
-        }
-        return user;
+    Map<String, String> user(String employeeId) throws CASLServiceException {
+        return new PrinoRioStandIn(data).userWith("employeeId", required("EmployeeId", employeeId));
     }
 
-    private Map<String, String> appUnit(String unitId) throws CASLServiceException {
+    Map<String, String> appUnit(String unitId) throws CASLServiceException {
         Map<String, String> unit = data.get("appunit", required("ApplicationUnitId", unitId));
         if (unit == null) {
             throw fault("CASL006", "Unknown application unit " + unitId);

@@ -16,6 +16,7 @@ import PrinoRio.GetOpIdRespType;
 import PrinoRio.UserStatusReqType;
 import PrinoRio.UserStatusRespType;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /** Authenticates the users of the data file and answers their Op ID and status. */
@@ -98,11 +99,11 @@ public class PrinoRioStandIn implements PrinoRioServices_PortType {
         return value;
     }
 
-    /** The user record (with its key as employeeId) whose field has this value. */
+    /** A copy of the user record whose field has this value, with its key as employeeId. */
     Map<String, String> userWith(String field, String value) throws CASLServiceException {
         for (String employeeId : data.keys("user")) {
-            Map<String, String> user = data.get("user", employeeId);
-            user.putIfAbsent("employeeId", employeeId);
+            Map<String, String> user = new HashMap<String, String>(data.get("user", employeeId));
+            user.put("employeeId", employeeId);
             if (value.equalsIgnoreCase(user.get(field))) {
                 return user;
             }
