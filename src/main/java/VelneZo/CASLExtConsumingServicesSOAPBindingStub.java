@@ -1078,6 +1078,14 @@ public class CASLExtConsumingServicesSOAPBindingStub extends Stub implements CAS
     if (sf != null || df != null) {
       tm.register(javaType, xmlType, sf, df);
     }
+    javaType = String.class;
+    xmlType = QNameTable.createQName("http://CASLExtBasicDataType", ">AtrributeName");
+    compTypeQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+    sf = BaseSerializerFactory.createFactory(SimpleSerializerFactory.class, javaType, xmlType, null, compTypeQName);
+    df = BaseDeserializerFactory.createFactory(SimpleDeserializerFactory.class, javaType, xmlType, null, compTypeQName);
+    if (sf != null || df != null) {
+      tm.register(javaType, xmlType, sf, df);
+    }
     // The fault bean's name must equal the first argument of each operation's FaultDesc.
     javaType = CASLServiceException.class;
     xmlType = QNameTable.createQName("http://CallaTro", ">CASLServiceException");
