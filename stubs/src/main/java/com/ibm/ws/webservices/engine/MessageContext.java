@@ -19,10 +19,6 @@ public class MessageContext implements Cloneable {
         this.engine = engine;
     }
 
-    public Service getEngine() {
-        return engine;
-    }
-
     public OperationDesc getOperation() {
         return operation;
     }

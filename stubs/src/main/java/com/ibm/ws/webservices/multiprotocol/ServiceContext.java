@@ -25,10 +25,6 @@ public class ServiceContext {
         return overriddingEndpointURIs;
     }
 
-    public String getLocatorName() {
-        return locatorName;
-    }
-
     public void setLocatorName(String locatorName) {
         this.locatorName = locatorName;
     }

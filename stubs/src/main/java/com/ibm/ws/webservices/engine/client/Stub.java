@@ -55,10 +55,6 @@ public class Stub implements javax.xml.rpc.Stub {
         this.portName = portName;
     }
 
-    public String getPortName() {
-        return portName;
-    }
-
     /** The endpoint address property repoints the stub; other properties are handed to each call. */
     public void _setProperty(String name, Object value) {
         if (ENDPOINT_ADDRESS_PROPERTY.equals(name)) {

@@ -19,18 +19,6 @@ public class FaultDesc {
         this.xmlType = xmlType;
     }
 
-    public QName getQName() {
-        return qName;
-    }
-
-    public QName getMessageQName() {
-        return messageQName;
-    }
-
-    public String getClassName() {
-        return className;
-    }
-
     /** The name of the element in the fault detail. */
     public QName getXmlName() {
         return xmlName;

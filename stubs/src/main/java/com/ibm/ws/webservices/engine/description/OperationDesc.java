@@ -31,14 +31,6 @@ public class OperationDesc {
         this.soapAction = soapAction;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public QName getElementQName() {
-        return elementQName;
-    }
-
     public ParameterDesc[] getParameters() {
         return parameters;
     }
@@ -51,10 +43,6 @@ public class OperationDesc {
         return faults;
     }
 
-    public String getSoapAction() {
-        return soapAction;
-    }
-
     public void setOption(String name, Object value) {
         options.put(name, value);
     }
@@ -63,16 +51,8 @@ public class OperationDesc {
         return options.get(name);
     }
 
-    public Style getStyle() {
-        return style;
-    }
-
     public void setStyle(Style style) {
         this.style = style;
-    }
-
-    public Use getUse() {
-        return use;
     }
 
     public void setUse(Use use) {

@@ -30,16 +30,8 @@ public class ParameterDesc {
         return qName;
     }
 
-    public byte getMode() {
-        return mode;
-    }
-
     public QName getTypeQName() {
         return typeQName;
-    }
-
-    public Class getJavaType() {
-        return javaType;
     }
 
     public void setOption(String name, Object value) {

@@ -18,10 +18,6 @@ public class TypeDesc {
         this.javaClass = javaClass;
     }
 
-    public Class getJavaClass() {
-        return javaClass;
-    }
-
     public void setOption(String name, Object value) {
         options.put(name, value);
     }

@@ -4,7 +4,6 @@ package com.ibm.ws.webservices.engine.enumtype;
 /** The WSDL binding style of an operation. */
 public class Style {
     public static final Style DOCUMENT = new Style("document");
-    public static final Style RPC = new Style("rpc");
 
     private final String name;
 

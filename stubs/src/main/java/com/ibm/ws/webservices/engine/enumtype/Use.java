@@ -4,7 +4,6 @@ package com.ibm.ws.webservices.engine.enumtype;
 /** The WSDL binding use of an operation's messages. */
 public class Use {
     public static final Use LITERAL = new Use("literal");
-    public static final Use ENCODED = new Use("encoded");
 
     private final String name;
 
