@@ -13,14 +13,15 @@ public class PrinoRioServices_PortTypeProxy implements PrinoRioServices_PortType
   private boolean _useJNDI = true;
   private String _endpoint = null;
   private PrinoRioServices_PortType __prinoRioServices_PortType = null;
+  private javax.xml.rpc.ServiceException _locatorException = null;
   
   public PrinoRioServices_PortTypeProxy() {
     _initPrinoRioServices_PortTypeProxy();
   }
   
   /**
-   * Order matters: JNDI, then locator, then endpoint sync. All lookup failures are swallowed, so
-   * the port may still be null afterwards and the next call will throw NullPointerException.
+   * Order matters: JNDI, then locator, then endpoint sync. Lookup failures leave the port null; the
+   * locator's error is kept as the cause of the RemoteException a call throws when it finds none.
    */
   private void _initPrinoRioServices_PortTypeProxy() {
     if (_useJNDI) {
@@ -35,7 +36,7 @@ public class PrinoRioServices_PortTypeProxy implements PrinoRioServices_PortType
       try {
         __prinoRioServices_PortType = (new PrinoRioServices_ServiceLocator()).getPrinoRioServicesPort();
       }
-      catch (javax.xml.rpc.ServiceException serviceException) {}
+      catch (javax.xml.rpc.ServiceException serviceException) {_locatorException = serviceException;}
     }
     // A caller-set endpoint overrides the stub's address; otherwise the stub's default address is
     // copied back so getEndpoint reports it.
@@ -80,36 +81,46 @@ public class PrinoRioServices_PortTypeProxy implements PrinoRioServices_PortType
   }
   
   /**
-   * Each operation lazily creates the port on first use and delegates unchanged; none of them
-   * retries after a failed initialisation.
+   * Each operation lazily creates the port on first use and delegates unchanged; when no port can
+   * be created, it throws a RemoteException with the locator's error as its cause.
    */
   public PrinoRio.AuthenticateUserRespType authenticateUser(PrinoRio.AuthenticateUserReqType authReq) throws java.rmi.RemoteException, CallaTro.CASLServiceException{
     if (__prinoRioServices_PortType == null)
       _initPrinoRioServices_PortTypeProxy();
+    if (__prinoRioServices_PortType == null)
+      throw new java.rmi.RemoteException("PrinoRioServices port could not be created", _locatorException);
     return __prinoRioServices_PortType.authenticateUser(authReq);
   }
   
   public PrinoRio.AuthUsingR1LanIdRespType authUsingR1LanId(PrinoRio.AuthUsingR1LanIdReqType lanIdAuthRequest) throws java.rmi.RemoteException, CallaTro.CASLServiceException{
     if (__prinoRioServices_PortType == null)
       _initPrinoRioServices_PortTypeProxy();
+    if (__prinoRioServices_PortType == null)
+      throw new java.rmi.RemoteException("PrinoRioServices port could not be created", _locatorException);
     return __prinoRioServices_PortType.authUsingR1LanId(lanIdAuthRequest);
   }
   
   public PrinoRio.AuthUsingLanIdRespType authUsingLanId(PrinoRio.AuthUsingLanIdReqType lanIdAuthAllRequest) throws java.rmi.RemoteException, CallaTro.CASLServiceException{
     if (__prinoRioServices_PortType == null)
       _initPrinoRioServices_PortTypeProxy();
+    if (__prinoRioServices_PortType == null)
+      throw new java.rmi.RemoteException("PrinoRioServices port could not be created", _locatorException);
     return __prinoRioServices_PortType.authUsingLanId(lanIdAuthAllRequest);
   }
   
   public PrinoRio.GetOpIdRespType getOpID(PrinoRio.GetOpIdReqType opidReq) throws java.rmi.RemoteException, CallaTro.CASLServiceException{
     if (__prinoRioServices_PortType == null)
       _initPrinoRioServices_PortTypeProxy();
+    if (__prinoRioServices_PortType == null)
+      throw new java.rmi.RemoteException("PrinoRioServices port could not be created", _locatorException);
     return __prinoRioServices_PortType.getOpID(opidReq);
   }
   
   public PrinoRio.UserStatusRespType getUserStatus(PrinoRio.UserStatusReqType userStatusReq) throws java.rmi.RemoteException, CallaTro.CASLServiceException{
     if (__prinoRioServices_PortType == null)
       _initPrinoRioServices_PortTypeProxy();
+    if (__prinoRioServices_PortType == null)
+      throw new java.rmi.RemoteException("PrinoRioServices port could not be created", _locatorException);
     return __prinoRioServices_PortType.getUserStatus(userStatusReq);
   }
   

@@ -83,6 +83,7 @@ public class CASLExtConsumingServices_PortTypeProxy implements CASLExtConsumingS
    */
   private String _endpoint = null;
   private CASLExtConsumingServices_PortType __cASLExtConsumingServices_PortType = null;
+  private javax.xml.rpc.ServiceException _locatorException = null;
   
   public CASLExtConsumingServices_PortTypeProxy() {
     _initCASLExtConsumingServices_PortTypeProxy();
@@ -90,8 +91,8 @@ public class CASLExtConsumingServices_PortTypeProxy implements CASLExtConsumingS
   
   /**
    * Order matters: JNDI first, then the locator, then the endpoint sync. Lookup and service
-   * failures are swallowed, so the port may stay null and the next call retries the whole
-   * sequence.
+   * failures leave the port null, and the next call retries the whole sequence; the locator's
+   * error is kept as the cause of the RemoteException thrown when that retry fails too.
    */
   private void _initCASLExtConsumingServices_PortTypeProxy() {
     if (_useJNDI) {
@@ -110,7 +111,7 @@ public class CASLExtConsumingServices_PortTypeProxy implements CASLExtConsumingS
       try {
         __cASLExtConsumingServices_PortType = (new CASLExtConsumingServices_ServiceLocator()).getCASLExtConsumingServicesPort();
       }
-      catch (javax.xml.rpc.ServiceException serviceException) {}
+      catch (javax.xml.rpc.ServiceException serviceException) {_locatorException = serviceException;}
     }
     // Skipped when both lookups failed, leaving the port null. Without the check, the Stub casts
     // would throw NullPointerException.
@@ -165,65 +166,85 @@ public class CASLExtConsumingServices_PortTypeProxy implements CASLExtConsumingS
   
   /**
    * Every service method follows this pattern: init if null, then delegate. If init fails, the
-   * call throws NullPointerException instead of RemoteException.
+   * call throws a RemoteException with the locator's error as its cause.
    */
   public AuthenticateUserRespType authenticateUser(AuthenticateUserReqType authReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.authenticateUser(authReq);
   }
   
   public AuthUsingR1LanIdRespType authUsingR1LanId(AuthUsingR1LanIdReqType lanIdAuthRequest) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.authUsingR1LanId(lanIdAuthRequest);
   }
   
   public AuthUsingLanIdRespType authUsingLanId(AuthUsingLanIdReqType lanIdAuthAllRequest) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.authUsingLanId(lanIdAuthAllRequest);
   }
   
   public AuthUserForAppRespType authenticateUserForApp(AuthUserForAppReqType authForAppReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.authenticateUserForApp(authForAppReq);
   }
   
   public GetOpIdRespType getOpID(GetOpIdReqType opidReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getOpID(opidReq);
   }
   
   public UserStatusRespType getUserStatus(UserStatusReqType userStatusReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getUserStatus(userStatusReq);
   }
   
   public UserInformationRespType getUserInformation(UserInformationReqType userInfoReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getUserInformation(userInfoReq);
   }
   
   public UserInactiveInformationRespType getInactiveUserInformation(UserInactiveInformationReqType userInactiveInfoReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getInactiveUserInformation(userInactiveInfoReq);
   }
   
   public RolesForAppRespType getUserRoleForApp(RolesForAppReqType roleForAppReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getUserRoleForApp(roleForAppReq);
   }
   
   public RoleEntitlementsRespType getUserRoleEntitlements(RoleEntitlementsReqType roleEntlReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getUserRoleEntitlements(roleEntlReq);
   }
   
@@ -234,60 +255,80 @@ public class CASLExtConsumingServices_PortTypeProxy implements CASLExtConsumingS
   public UserFinancialEntlmntType[] getFinancialAuthority(FinancialAuthReqType finauthReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getFinancialAuthority(finauthReq);
   }
   
   public UserEntitlementsRespType getUserEntitlements(UserEntitlementsReqType entlReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getUserEntitlements(entlReq);
   }
   
   public DCEntitlementsRespType getUserDCEntitlements(DCEntitlementsReqType dcEntlReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getUserDCEntitlements(dcEntlReq);
   }
   
   public LogInUserToAppRespType logInUserToApp(LogInUserToAppReqType loginAppReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.logInUserToApp(loginAppReq);
   }
   
   public ActionEntlmntsRespType getUserActionEntlmnts(ActionEntlmntsReqType actionEntlReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getUserActionEntlmnts(actionEntlReq);
   }
   
   public AccessScopesRespType getUserAccessScopes(AccessScopesReqType accessScopeReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getUserAccessScopes(accessScopeReq);
   }
   
   public AreEntlmntsActRespType areEntlmntsActForUser(AreEntlmntsActReqType entlCheckForUserReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.areEntlmntsActForUser(entlCheckForUserReq);
   }
   
   public IsSpcfcEntlmtActRespType isSpcfcEntlmtActForUsr(IsSpcfcEntlmtActReqType spcfcEntlCheckForUserReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.isSpcfcEntlmtActForUsr(spcfcEntlCheckForUserReq);
   }
   
   public IsRoleActiveRespType isRoleActiveForUser(IsRoleActiveReqType roleCheckForUserReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.isRoleActiveForUser(roleCheckForUserReq);
   }
   
   public IsRoleDCAActiveRespType isRoleDCAActive(IsRoleDCAActiveReqType roleDCACheckForUserReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.isRoleDCAActive(roleDCACheckForUserReq);
   }
   
@@ -298,60 +339,80 @@ public class CASLExtConsumingServices_PortTypeProxy implements CASLExtConsumingS
   public ApplicationUnitIdLOBType[] getAppUnitIdForAppName(AppUnitIdForAppNmReqType appUnitIdLOBReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getAppUnitIdForAppName(appUnitIdLOBReq);
   }
   
   public AppUnitFrAppNmLOBRespType getAppUnitForAppNmLOB(AppUnitFrAppNmLOBReqType appUnitIdReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getAppUnitForAppNmLOB(appUnitIdReq);
   }
   
   public CBDListType[] getCBDListForRequestor(CBDReqType cbdReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getCBDListForRequestor(cbdReq);
   }
   
   public BusinessLinesListType[] getBusinessLines(BLReqType businessLineReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getBusinessLines(businessLineReq);
   }
   
   public HandlingOfficesListType[] getHandlingOffices(HOReqType hoReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getHandlingOffices(hoReq);
   }
   
   public UsersListType[] getUserList(ULReqType userListReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getUserList(userListReq);
   }
   
   public AppUntFrAppLOBDptRespType getAppUntFrAppLOBDpt(AppUntFrAppLOBDptReqType appUntFrAppLOBDptReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getAppUntFrAppLOBDpt(appUntFrAppLOBDptReq);
   }
   
   public LookupUserInformationRespType lookUpUserInformation(LookupUserInformationReqType lookupUserInformationReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.lookUpUserInformation(lookupUserInformationReq);
   }
   
   public GetCountryForCBDRespType getCountryForCBD(GetCountryForCBDReqType getCountryForCBDReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getCountryForCBD(getCountryForCBDReq);
   }
   
   public GetCountryForUserRespType getCountryForUser(GetCountryForUserReqType getCountryForUserReq) throws java.rmi.RemoteException, CASLServiceException{
     if (__cASLExtConsumingServices_PortType == null)
       _initCASLExtConsumingServices_PortTypeProxy();
+    if (__cASLExtConsumingServices_PortType == null)
+      throw new java.rmi.RemoteException("CASLExtConsumingServices port could not be created", _locatorException);
     return __cASLExtConsumingServices_PortType.getCountryForUser(getCountryForUserReq);
   }
                   
