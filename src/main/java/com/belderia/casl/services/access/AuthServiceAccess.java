@@ -80,8 +80,7 @@ public class AuthServiceAccess implements Serializable {
 			AuthenticateUserReqType authReq = new AuthenticateUserReqType();
 			authReq.setMainframeIdentity(mainframeIdentity);
 			authReq.setPassword(password);
-			AuthenticateUserRespType response = null;
-			response = invoker.authenticateUser(authReq);
+			AuthenticateUserRespType response = invoker.authenticateUser(authReq);
 			// A null response counts as a failed authentication, so the method returns false
 			// rather than throwing.
 			if(response != null){
@@ -121,8 +120,7 @@ public class AuthServiceAccess implements Serializable {
 			AuthUsingR1LanIdReqType lanIdAuthRequest = new AuthUsingR1LanIdReqType();
 			lanIdAuthRequest.setLanId(lanId);
 			lanIdAuthRequest.setPassword(password);
-			AuthUsingR1LanIdRespType response = null;
-			response = invoker.authUsingR1LanId(lanIdAuthRequest);
+			AuthUsingR1LanIdRespType response = invoker.authUsingR1LanId(lanIdAuthRequest);
 			// As with authenticateUser, a missing response yields false.
 			if(response != null){
 				status = response.isAuthenticationStatus();
@@ -191,8 +189,7 @@ public class AuthServiceAccess implements Serializable {
 			GetOpIdReqType opidReq = new GetOpIdReqType();
 			opidReq.setMainframeIdentity(mainframeIdentity);
 			opidReq.setPassword(password);
-			GetOpIdRespType response = null;
-			response = invoker.getOpID(opidReq);
+			GetOpIdRespType response = invoker.getOpID(opidReq);
 			if(response != null){
 				opId = response.getOpId();
 			}

@@ -75,12 +75,10 @@ class AuthServiceInvoker implements Serializable {
 	 */
 	public AuthenticateUserRespType authenticateUser(AuthenticateUserReqType authReq) 
 		throws RemoteException, CASLServiceException {
-		String methodName = "authenticateUser";
 		logger.debug("Entering into Method - authenticateUser");
-		AuthenticateUserRespType response = null;
 		// Throws NullPointerException if setEndPoint has never been called. RemoteException and
 		// CASLServiceException pass through unchanged for the caller to translate.
-		response = serviceProxy.authenticateUser(authReq);
+		AuthenticateUserRespType response = serviceProxy.authenticateUser(authReq);
 		logger.debug("Leaving Method - authenticateUser");
 		return response;
 	}
@@ -96,7 +94,6 @@ class AuthServiceInvoker implements Serializable {
 	 */
 	public AuthUsingR1LanIdRespType authUsingR1LanId(AuthUsingR1LanIdReqType lanIdAuthRequest)
 		throws RemoteException, CASLServiceException{
-		String methodName = "authUsingR1LanId";
 		logger.debug("Entering into Method - authUsingR1LanId");
 		// Same precondition as authenticateUser: the shared proxy must already exist.
 		AuthUsingR1LanIdRespType response = serviceProxy.authUsingR1LanId(lanIdAuthRequest);
@@ -115,7 +112,6 @@ class AuthServiceInvoker implements Serializable {
 	 */
 	public UserStatusRespType getUserStatus(UserStatusReqType userStatusReq)
 		throws RemoteException, CASLServiceException {
-		String methodName = "getUserStatus";
 		logger.debug("Entering into Method - getUserStatus");
 		// Any response, including null, is returned unchanged.
 		UserStatusRespType response = serviceProxy.getUserStatus(userStatusReq);
@@ -134,7 +130,6 @@ class AuthServiceInvoker implements Serializable {
 	 */
 	public GetOpIdRespType getOpID(GetOpIdReqType opidReq)
 		throws RemoteException, CASLServiceException {
-		String methodName = "getOpID";
 		logger.debug("Entering into Method - getOpID");
 		// No null check here; AuthServiceAccess decides what a missing response means.
 		GetOpIdRespType response = serviceProxy.getOpID(opidReq);
