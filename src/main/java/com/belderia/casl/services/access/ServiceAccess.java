@@ -153,11 +153,8 @@ public class  ServiceAccess implements Serializable{
 			logger.error(methodName+" - " + re.toString());
 			// Any connection failure is reported as CASL599; the original RemoteException is only
 			// logged, not attached.
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			// Runs on both the success and the exception paths, so every entry log has a matching
@@ -198,11 +195,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -245,11 +239,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -286,11 +277,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -333,11 +321,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -378,11 +363,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -415,11 +397,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -454,11 +433,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -493,11 +469,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -544,11 +517,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -585,11 +555,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -640,11 +607,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -689,11 +653,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -739,11 +700,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -791,11 +749,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -846,11 +801,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -898,11 +850,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -955,11 +904,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -1004,11 +950,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -1058,11 +1001,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -1103,11 +1043,8 @@ public class  ServiceAccess implements Serializable{
 	   	  	}
 			catch (RemoteException re) {
 				logger.error(methodName+" - " + re.toString());
-				throw new ServiceAccessException(
-							"CASL599",
-							"Remote Connection Failed while invoking service",
-					  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-					  		"please check the Server URL you are trying to connect or try again later");
+				throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+							ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 			}
 			finally {
 				logger.debug("Leaving Method - "+methodName);
@@ -1147,11 +1084,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -1191,11 +1125,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -1235,11 +1166,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -1281,11 +1209,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -1325,11 +1250,8 @@ public class  ServiceAccess implements Serializable{
    	  	}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-						"CASL599",
-						"Remote Connection Failed while invoking service",
-				  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-				  		"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+						ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -1375,11 +1297,8 @@ public  String getAppUntFrAppLOBDpt(String applicationName,String lob,String dep
    	  	}
 	catch (RemoteException re) {
 		logger.error(methodName+" - " + re.toString());
-		throw new ServiceAccessException(
-					"CASL599",
-					"Remote Connection Failed while invoking service",
-			  		"Error Occured while connecting Server to invoke the Service, <br/>"+
-			  		"please check the Server URL you are trying to connect or try again later");
+		throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+					ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 	}
 	finally {
 		logger.debug("Leaving Method - "+methodName);
@@ -1430,12 +1349,8 @@ public  String getAppUntFrAppLOBDpt(String applicationName,String lob,String dep
 		// "fetched without a timestamp".
 		if(requiredtimestamp==null)
 		{
-			throw new ServiceAccessException(
-					"CASL598",
-					"Entitlement Information not available for the AppUnitId at present login",
-					"Entitlement Information not available for the AppUnitId at present login. <br/>"+
-					"Please enter valid AppUnitId to check Entitlement status."
-					);
+			throw new ServiceAccessException(ServiceAccessConstants.ENT_TIMESTMP_ERR_CODE,
+					ServiceAccessConstants.ENT_TIMESTMP_ERR_MSG, ServiceAccessConstants.ENT_TIMESTMP_ERR_DETAIL);
 		}
 		
 		return requiredtimestamp;
@@ -1468,11 +1383,8 @@ public  String getAppUntFrAppLOBDpt(String applicationName,String lob,String dep
 		}
 		catch (RemoteException re) {
 			logger.error(methodName+" - " + re.toString());
-			throw new ServiceAccessException(
-					"CASL599",
-					"Remote Connection Failed while invoking service",
-			"Error Occured while connecting Server to invoke the Service, <br/>"+
-			"please check the Server URL you are trying to connect or try again later");
+			throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+					ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 		finally {
 			logger.debug("Leaving Method - "+methodName);
@@ -1507,11 +1419,8 @@ throws ServiceAccessException {
 	}
 	catch (RemoteException re) {
 		logger.error(methodName+" - " + re.toString());
-		throw new ServiceAccessException(
-			"CASL599",
-			"Remote Connection Failed while invoking service",
-			"Error Occured while connecting Server to invoke the Service, <br/>"+
-			"please check the Server URL you are trying to connect or try again later");
+		throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+			ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 		}
 	finally {
 		logger.debug("Leaving Method - "+methodName);
@@ -1543,11 +1452,8 @@ throws ServiceAccessException {
 		}
 	catch (RemoteException re) {
 		logger.error(methodName+" - " + re.toString());
-		throw new ServiceAccessException(
-			"CASL599",
-			"Remote Connection Failed while invoking service",
-			"Error Occured while connecting Server to invoke the Service, <br/>"+
-			"please check the Server URL you are trying to connect or try again later");
+		throw new ServiceAccessException(ServiceAccessConstants.REMOTE_EXP_ERR_CODE,
+			ServiceAccessConstants.REMOTE_EXP_ERR_MSG, ServiceAccessConstants.REMOTE_EXP_ERR_DETAIL);
 	}finally {
 			logger.debug("Leaving Method - "+methodName);
 		}

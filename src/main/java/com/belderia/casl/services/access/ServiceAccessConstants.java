@@ -12,14 +12,15 @@ package com.belderia.casl.services.access;
 public class ServiceAccessConstants {
 	
 	/**
-	 * Code CASL598 is defined here but not raised by the access classes shown.
+	 * Raised by ServiceAccess.areEntlmntsActForUser when no entitlement timestamp is stored for the
+	 * employee and application unit.
 	 */
 	public static final String ENT_TIMESTMP_ERR_CODE = "CASL598";
 	public static final String ENT_TIMESTMP_ERR_MSG = "Entitlement Information not available for the AppUnitId at present login";	
 	public static final String ENT_TIMESTMP_ERR_DETAIL = "Entitlement Information not available for the AppUnitId at present login. <br/>Please enter valid AppUnitId to check Entitlement status.";
 	/**
-	 * Used for every RemoteException in AuthServiceAccess in place of the service's own error
-	 * code.
+	 * Used for every RemoteException in AuthServiceAccess and ServiceAccess in place of the
+	 * service's own error code.
 	 */
 	public static final String REMOTE_EXP_ERR_CODE = "CASL599";
 	public static final String REMOTE_EXP_ERR_MSG = "Remote Connection Failed while invoking service";
